@@ -10,8 +10,8 @@ public class PCSCostCfgService implements IPCSCostCfgService{
 	@Override
 	public Map<String, Object> saveCostCfg(Map<String, Object> param) {
 		// Each request gets its own helper, whose result map is returned directly.
-		CostCfgInterfaceHelper costCenterInterfaceHelper = new CostCfgInterfaceHelper();
-		return costCenterInterfaceHelper.saveCostCfg(param);
+		CostCfgInterfaceHelper costCfgInterfaceHelper = new CostCfgInterfaceHelper();
+		return costCfgInterfaceHelper.saveCostCfg(param);
 	}
 
 }
